@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): translates from the assets/<ns>/lang/en_us.json files on the classpath; an unknown key stays as it is.
+package net.minecraft.client.resources.language;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.packs.resources.ClasspathResources;
+
+public class I18n {
+    private static Map<String, String> language;
+
+    public static synchronized String m_118938_(String key, Object... args) {
+        if (language == null) {
+            language = new HashMap<>();
+            ClasspathResources.list("assets", "lang").forEach((id, json) -> {
+                if (id.m_135815_().equals("en_us")) {
+                    json.getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
+                }
+            });
+        }
+        String text = language.getOrDefault(key, key);
+        return args.length == 0 ? text : String.format(text, args);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the known feature flags.
+package net.minecraft.world.flag;
+
+import java.util.Set;
+
+public class FeatureFlagRegistry {
+    private final Set<String> names;
+
+    FeatureFlagRegistry(Set<String> names) {
+        this.names = names;
+    }
+
+    public FeatureFlagSet m_247355_() { return new FeatureFlagSet(names); }
+}
