@@ -2,6 +2,19 @@ package example;
 
 import java.util.Collection;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import net.quarotro.additionalores.AdditionalOres;
@@ -28,6 +41,35 @@ public class Example {
         print("recipe serializers", ModRecipes.SERIALIZERS.getEntries());
         print("sound events", ModSounds.SOUND_EVENTS.getEntries());
         print("creative tabs", ModCreativeModTabs.CREATIVE_MODE_TABS.getEntries());
+
+        System.out.println("Tin enhanced blast furnace, coal and raw titanium:");
+        runMachine(ModBlocks.TIN_ENHANCED_BLAST_FURNACE.get(), new ItemStack(Items.f_42413_, 2), new ItemStack(ModItems.RAW_TITANIUM.get(), 2));
+        System.out.println("Tin workbench, diamond and lead ingot:");
+        runMachine(ModBlocks.TIN_WORKBENCH.get(), new ItemStack(Items.f_42415_, 2), new ItemStack(ModItems.LEAD_INGOT.get(), 2));
+    }
+
+    /** Places the block, opens it as a player, fills its first two slots through the menu and ticks it for one craft. */
+    private static void runMachine(Block block, ItemStack slot0, ItemStack slot1) {
+        ServerLevel level = new ServerLevel();
+        ServerPlayer player = new ServerPlayer(level);
+        BlockPos pos = new BlockPos(0, 64, 0);
+        BlockHitResult hit = new BlockHitResult(pos);
+        level.m_46597_(pos, block.m_5573_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(block), hit)));
+        level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
+        AbstractContainerMenu menu = player.f_36096_;
+        System.out.println("  placed " + level.m_8055_(pos) + ", opened " + Minecraft.m_91087_().screen.getTitle().m_6111_());
+        menu.f_38839_.get(36).m_5852_(slot0);
+        menu.f_38839_.get(37).m_5852_(slot1);
+        for (int tick = 1; tick <= 60; tick++) {
+            level.tickBlockEntities();
+            player.tick();
+            if (tick == 30) {
+                GuiGraphics graphics = new GuiGraphics();
+                Minecraft.m_91087_().screen.m_88315_(graphics, 0, 0, 0);
+                System.out.println("  screen at tick 30: " + graphics.getBlits());
+            }
+        }
+        System.out.println("  slots after 60 ticks: " + menu.f_38839_.subList(36, 39).stream().map(Slot::m_7993_).toList());
     }
 
     private static void print(String name, Collection<? extends RegistryObject<?>> entries) {

@@ -8,4 +8,11 @@ public class ServerPlayer extends Player {
     public ServerPlayer(Level level) {
         super(level);
     }
+
+    /** A player's tick on the server, as far as menus go: the open menu sends its changes to the client. */
+    public void tick() {
+        if (f_36096_ != null) {
+            f_36096_.broadcastChanges();
+        }
+    }
 }

@@ -19,4 +19,7 @@ public abstract class Property<T extends Comparable<T>> {
     public abstract List<T> getPossibleValues();
 
     public abstract String getName(T value);
+
+    @Override
+    public String toString() { return name; }
 }
