@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): something that can be sent system messages.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface CommandSource {
     void m_213846_(Component message);

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a block position.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-    public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
-    public BlockPos(int x, int y, int z) {
-        super(x, y, z);
-    }
-
+    public BlockPos(int x, int y, int z) { super(x, y, z); }
     public BlockPos m_7494_() { return m_6625_(-1); }
-
     public BlockPos m_6625_(int distance) { return new BlockPos(m_123341_(), m_123342_() - distance, m_123343_()); }
 }

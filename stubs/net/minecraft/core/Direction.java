@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the six directions; the horizontal ones turn clockwise north, east, south, west.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public enum Direction {
     DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
     public Direction m_122424_() {
         return switch (this) {
             case DOWN -> UP;
@@ -14,7 +13,6 @@ public enum Direction {
             case EAST -> WEST;
         };
     }
-
     public Direction getClockWise() {
         return switch (this) {
             case NORTH -> EAST;

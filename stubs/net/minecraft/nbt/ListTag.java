@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a list of tags.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the id of an entry within the registry it belongs to.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
         return new ResourceKey<>(registry.location(), location);
     }
-
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
         return new ResourceKey<>(new ResourceLocation("root"), location);
     }

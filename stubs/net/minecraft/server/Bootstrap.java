@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): registers the game's own blocks, items and recipe serializers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
 
 public class Bootstrap {
     public static void bootStrap() {

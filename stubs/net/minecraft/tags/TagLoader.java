@@ -1,23 +1,16 @@
-// Stand-in for Minecraft 1.20.1's tag loading (not the real class): reads data/<ns>/tags/<registry>s/<path>.json from the classpath.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
-import com.google.gson.JsonElement;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ClasspathResources;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 
 public class TagLoader {
     private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
-
     public static synchronized boolean contains(TagKey<?> tag, ResourceLocation id) {
         return LOADED.computeIfAbsent(tag, TagLoader::load).contains(id);
     }
-
     private static Set<ResourceLocation> load(TagKey<?> tag) {
         Set<ResourceLocation> ids = new HashSet<>();
         String file = "data/" + tag.f_203868_().m_135827_() + "/tags/" + tag.registry().location().m_135815_() + "s/"

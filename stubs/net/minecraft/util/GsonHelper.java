@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): reads members of JSON objects, failing with the member's name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 public class GsonHelper {
     public static JsonObject m_13930_(JsonObject json, String member) {
@@ -14,7 +11,6 @@ public class GsonHelper {
         }
         return element.getAsJsonObject();
     }
-
     public static JsonArray m_13933_(JsonObject json, String member) {
         JsonElement element = json.get(member);
         if (element == null || !element.isJsonArray()) {
@@ -22,7 +18,6 @@ public class GsonHelper {
         }
         return element.getAsJsonArray();
     }
-
     public static String getAsString(JsonObject json, String member) {
         JsonElement element = json.get(member);
         if (element == null || !element.isJsonPrimitive()) {

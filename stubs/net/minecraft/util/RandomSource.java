@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a source of random numbers, handed on to java.util.Random.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
     int m_188503_(int bound);
-
     static RandomSource create() {
         Random random = new Random();
         return random::nextInt;

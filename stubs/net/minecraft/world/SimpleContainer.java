@@ -1,26 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a container of a fixed number of slots.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
     private final NonNullList<ItemStack> items;
-
-    public SimpleContainer(int size) {
-        this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
-    }
-
-    @Override
-    public int m_6643_() { return items.size(); }
-
-    @Override
-    public ItemStack m_8020_(int slot) { return items.get(slot); }
-
-    @Override
-    public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-
-    @Override
-    public void m_6596_() {
+    public SimpleContainer(int size) { this.items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+    @Override public int m_6643_() { return items.size(); }
+    @Override public ItemStack m_8020_(int slot) { return items.get(slot); }
+    @Override public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
+    @Override public void m_6596_() {
     }
 }

@@ -1,24 +1,18 @@
-// Stand-in for Forge 47's mod loading (not the real class): the host's entry to start a mod as Forge would.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Bootstrap;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static final Map<Class<?>, IEventBus> LOADED = new HashMap<>();
-
     /**
      * Constructs the @Mod class with a new mod event bus, fires the registry events (blocks, then items, then the
      * rest) and then client setup. A class already loaded is not loaded again: its bus is returned.
@@ -35,9 +29,7 @@ public class ModLoader {
         new FMLJavaModLoadingContext(bus);
         try {
             modClass.getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot construct " + modClass, e);
-        }
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot construct " + modClass, e); }
         List<ResourceKey<?>> order = new ArrayList<>(List.of(Registries.f_256747_, Registries.f_256913_));
         ForgeRegistry.registryKeys().stream().filter(key -> !order.contains(key)).forEach(order::add);
         order.forEach(key -> bus.post(new RegisterEvent((ResourceKey) key)));

@@ -1,7 +1,7 @@
-// Stand-in for Forge 47 (not the real class): an item handler whose slots can be set.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandlerModifiable extends IItemHandler {
     void setStackInSlot(int slot, ItemStack stack);

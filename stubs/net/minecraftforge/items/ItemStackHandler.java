@@ -1,34 +1,20 @@
-// Stand-in for Forge 47 (not the real class): an item handler over a list of stacks, saved as {Items: [{Slot, id, Count}], Size}.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
     protected NonNullList<ItemStack> stacks;
-
-    public ItemStackHandler(int size) {
-        this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-    }
-
-    @Override
-    public int getSlots() { return stacks.size(); }
-
-    @Override
-    public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-
-    @Override
-    public void setStackInSlot(int slot, ItemStack stack) {
+    public ItemStackHandler(int size) { this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+    @Override public int getSlots() { return stacks.size(); }
+    @Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+    @Override public void setStackInSlot(int slot, ItemStack stack) {
         stacks.set(slot, stack);
         onContentsChanged(slot);
     }
-
-    @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+    @Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         if (stack.m_41619_() || !isItemValid(slot, stack)) {
             return stack;
         }
@@ -54,9 +40,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
         rest.m_41764_(stack.m_41613_() - moved);
         return rest.m_41619_() ? ItemStack.f_41583_ : rest;
     }
-
-    @Override
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
+    @Override public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack existing = stacks.get(slot);
         if (amount == 0 || existing.m_41619_()) {
             return ItemStack.f_41583_;
@@ -72,14 +56,8 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
         }
         return result;
     }
-
-    @Override
-    public int getSlotLimit(int slot) { return 64; }
-
-    @Override
-    public boolean isItemValid(int slot, ItemStack stack) { return true; }
-
-    @Override
+    @Override public int getSlotLimit(int slot) { return 64; }
+    @Override public boolean isItemValid(int slot, ItemStack stack) { return true; }
     public CompoundTag serializeNBT() {
         ListTag items = new ListTag();
         for (int i = 0; i < stacks.size(); i++) {
@@ -95,8 +73,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
         nbt.m_128405_("Size", stacks.size());
         return nbt;
     }
-
-    @Override
     public void deserializeNBT(CompoundTag nbt) {
         stacks = NonNullList.m_122780_(nbt.contains("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
         for (Tag tag : nbt.getList("Items")) {
@@ -104,7 +80,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
             stacks.set(item.m_128451_("Slot"), ItemStack.m_41712_(item));
         }
     }
-
     protected void onContentsChanged(int slot) {
     }
 }

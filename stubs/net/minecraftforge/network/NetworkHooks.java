@@ -1,18 +1,17 @@
-// Stand-in for Forge 47 (not the real class): opens a menu on the server and, as the client would on the packet, its client menu and screen.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
     private static int nextContainerId;
-
     public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
         int id = ++nextContainerId;
         AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);

@@ -1,36 +1,27 @@
-// Stand-in for Forge 47 (not the real class): queues entries and registers them when its registry's RegisterEvent fires.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     private boolean attached;
-
     private DeferredRegister(ForgeRegistry<T> registry, String modid) {
         this.registry = registry;
         this.modid = modid;
     }
-
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
         return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
     }
-
     public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
         return new DeferredRegister<>(ForgeRegistry.of(key), modid);
     }
-
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -40,7 +31,6 @@ public class DeferredRegister<T> {
         entries.put((RegistryObject<T>) object, supplier);
         return object;
     }
-
     public void register(IEventBus bus) {
         if (attached) {
             throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
@@ -48,14 +38,10 @@ public class DeferredRegister<T> {
         attached = true;
         bus.addListener(this::addEntries);
     }
-
     private void addEntries(RegisterEvent event) {
         if (event.getRegistryKey().equals(registry.getRegistryKey())) {
             entries.forEach((object, supplier) -> object.fill(registry.register(object.getId(), supplier.get())));
         }
     }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
-    }
+    public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 }

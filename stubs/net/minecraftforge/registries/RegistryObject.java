@@ -1,29 +1,20 @@
-// Stand-in for Forge 47 (not the real class): a registry entry that is filled once its registry event has run.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
     private T value;
-
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
-
+    RegistryObject(ResourceLocation id) { this.id = id; }
     void fill(T value) { this.value = value; }
-
-    @Override
-    public T get() {
+    @Override public T get() {
         if (value == null) {
             throw new NullPointerException("Registry Object not present: " + id);
         }
         return value;
     }
-
     public ResourceLocation getId() { return id; }
-
     public boolean isPresent() { return value != null; }
 }

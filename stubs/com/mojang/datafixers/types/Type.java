@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not the real class): only a parameter type; the mod passes null.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the level on the client side.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-    public ClientLevel() {
-        super(true);
-    }
+    public ClientLevel() { super(true); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the game renderer's shaders; no renderer runs, so there are none.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

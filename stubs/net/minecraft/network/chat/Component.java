@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): text, literal or translated.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public interface Component {
     static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
-
     static MutableComponent m_237115_(String key) { return new MutableComponent(null, key); }
-
     String m_6111_();
 }

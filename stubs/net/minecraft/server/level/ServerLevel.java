@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the level on the server side.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-    public ServerLevel() {
-        super(false);
-    }
+    public ServerLevel() { super(false); }
 }

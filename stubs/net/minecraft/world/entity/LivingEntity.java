@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): an entity that holds items in its hands.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-    protected LivingEntity(Level level) {
-        super(level);
-    }
-
+    protected LivingEntity(Level level) { super(level); }
     /** Tells the clients that the item in hand broke; the stand-in has no clients to tell. */
     public void m_21190_(InteractionHand hand) {
     }
-
     public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 }

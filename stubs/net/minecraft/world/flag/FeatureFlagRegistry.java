@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the known feature flags.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.flag;
 
-import java.util.Set;
+import java.util.*;
 
 public class FeatureFlagRegistry {
     private final Set<String> names;
-
-    FeatureFlagRegistry(Set<String> names) {
-        this.names = names;
-    }
-
+    FeatureFlagRegistry(Set<String> names) { this.names = names; }
     public FeatureFlagSet m_247355_() { return new FeatureFlagSet(names); }
 }

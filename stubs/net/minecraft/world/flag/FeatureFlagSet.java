@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a set of feature flags.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.flag;
 
-import java.util.Set;
+import java.util.*;
 
 public record FeatureFlagSet(Set<String> flags) {
 }

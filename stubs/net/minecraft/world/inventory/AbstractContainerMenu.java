@@ -1,45 +1,35 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a menu's slots and data slots; the server's copy sends its data to the client's.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import org.jetbrains.annotations.*;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.create();
     public final int f_38840_;
-    @Nullable
-    private final MenuType<?> menuType;
+    @Nullable private final MenuType<?> menuType;
     private final List<ContainerData> dataSlots = new ArrayList<>();
     private ContainerSynchronizer synchronizer;
-
     protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
         this.f_38840_ = containerId;
     }
-
     public MenuType<?> getType() {
         if (menuType == null) {
             throw new UnsupportedOperationException("Unable to construct this menu by type");
         }
         return menuType;
     }
-
     protected Slot m_38897_(Slot slot) {
-        slot.index = f_38839_.size();
         f_38839_.add(slot);
         return slot;
     }
-
     protected void m_38884_(ContainerData data) { dataSlots.add(data); }
-
     public void setData(int id, int value) {
         for (ContainerData data : dataSlots) {
             if (id < data.m_6499_()) {
@@ -49,9 +39,7 @@ public abstract class AbstractContainerMenu {
             id -= data.m_6499_();
         }
     }
-
     public void setSynchronizer(ContainerSynchronizer synchronizer) { this.synchronizer = synchronizer; }
-
     /** Sends every data slot's value to the client's menu. */
     public void broadcastChanges() {
         int id = 0;
@@ -63,21 +51,11 @@ public abstract class AbstractContainerMenu {
             }
         }
     }
-
     public abstract ItemStack m_7648_(Player player, int index);
-
     public abstract boolean m_6875_(Player player);
-
     protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
         return access.evaluate((level, pos) -> level.m_8055_(pos).m_60713_(block), true);
     }
-
-    protected static void m_38869_(Container container, int minSize) {
-        if (container.m_6643_() < minSize) {
-            throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + minSize);
-        }
-    }
-
     /** Moves the stack into the slots start (inclusive) to end (exclusive): onto equal stacks first, then into empty slots. */
     protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
         boolean moved = false;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): numbered integers a menu keeps in step with the client.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 public interface ContainerData {
     int m_6413_(int index);
-
     void m_8050_(int index, int value);
-
     int m_6499_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): sends a server menu's changes to its client.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 public interface ContainerSynchronizer {

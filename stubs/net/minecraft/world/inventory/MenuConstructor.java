@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): makes a menu for a player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
-@FunctionalInterface
 public interface MenuConstructor {
     AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

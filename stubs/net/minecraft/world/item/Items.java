@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the game's items the mod and its recipes use.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
     public static final Item f_41905_ = register("stone");
@@ -14,7 +13,6 @@ public class Items {
     public static final Item f_42415_ = register("diamond");
     public static final Item f_42616_ = register("emerald");
     public static final Item f_42770_ = register("blast_furnace");
-
     private static Item register(String name) {
         return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));
     }

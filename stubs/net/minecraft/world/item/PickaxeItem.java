@@ -1,17 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a pickaxe of a tier, with its attack damage and speed.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-    private final float attackDamage;
-    private final float attackSpeed;
-
-    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-        super(tier, properties);
-        this.attackDamage = attackDamage + tier.m_6631_();
-        this.attackSpeed = attackSpeed;
-    }
-
-    public float getAttackDamage() { return attackDamage; }
-
-    public float getAttackSpeed() { return attackSpeed; }
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the game's tool tiers the mod sorts against.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public enum Tiers implements Tier {
     NETHERITE(4, 2031, 9.0f, 4.0f, 15);
-
     private final int level;
     private final int uses;
     private final float speed;
     private final float damage;
     private final int enchantmentValue;
-
     Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
         this.level = level;
         this.uses = uses;
@@ -19,23 +17,11 @@ public enum Tiers implements Tier {
         this.damage = damage;
         this.enchantmentValue = enchantmentValue;
     }
-
-    @Override
-    public int m_6609_() { return uses; }
-
-    @Override
-    public float m_6624_() { return speed; }
-
-    @Override
-    public float m_6631_() { return damage; }
-
-    @Override
-    public int m_6604_() { return level; }
-
-    @Override
-    public int m_6601_() { return enchantmentValue; }
-
+    @Override public int m_6609_() { return uses; }
+    @Override public float m_6624_() { return speed; }
+    @Override public float m_6631_() { return damage; }
+    @Override public int m_6604_() { return level; }
+    @Override public int m_6601_() { return enchantmentValue; }
     /** The stand-in has no netherite ingot, so nothing repairs this tier. */
-    @Override
-    public Ingredient m_6282_() { return Ingredient.f_43901_; }
+    @Override public Ingredient m_6282_() { return Ingredient.f_43901_; }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): reads block states and block entities by position.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import org.jetbrains.annotations.*;
 
 public interface BlockGetter {
     BlockState m_8055_(BlockPos pos);
-
     @Nullable BlockEntity m_7702_(BlockPos pos);
 }

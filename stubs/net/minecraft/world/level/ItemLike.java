@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): anything that stands for an item.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
     Item m_5456_();

@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a world of block states, block entities and entities, on the client or the server side.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelReader {
     public final boolean f_46443_;
@@ -27,20 +18,10 @@ public abstract class Level implements LevelReader {
     private final List<Entity> entities = new ArrayList<>();
     private final RecipeManager recipeManager = new RecipeManager();
     private final RegistryAccess registryAccess = new RegistryAccess();
-
-    protected Level(boolean clientSide) {
-        this.f_46443_ = clientSide;
-    }
-
-    @Override
-    public boolean m_5776_() { return f_46443_; }
-
-    @Override
-    public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
-    @Override
-    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
+    protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
+    @Override public boolean m_5776_() { return f_46443_; }
+    @Override public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+    @Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     /** Replaces the state at pos: the old state's block hears of it, and a new block entity is made where one is due. */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
@@ -59,25 +40,20 @@ public abstract class Level implements LevelReader {
         }
         return true;
     }
-
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-
     public void removeBlockEntity(BlockPos pos) {
         BlockEntity entity = blockEntities.remove(pos);
         if (entity != null) {
             entity.m_7651_();
         }
     }
-
     /** Runs the ticker each block asks for, for every block entity of the level. */
     public void tickBlockEntities() {
         for (BlockEntity entity : List.copyOf(blockEntities.values())) {
             tick(entity);
         }
     }
-
     @SuppressWarnings("unchecked")
     private <T extends BlockEntity> void tick(T entity) {
         BlockState state = m_8055_(entity.m_58899_());
@@ -88,12 +64,8 @@ public abstract class Level implements LevelReader {
             }
         }
     }
-
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
     public List<Entity> getEntities() { return entities; }
-
     public RecipeManager m_7465_() { return recipeManager; }
-
     public RegistryAccess m_9598_() { return registryAccess; }
 }

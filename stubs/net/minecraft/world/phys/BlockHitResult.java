@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the block a click hit.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
     private final BlockPos pos;
-
-    public BlockHitResult(BlockPos pos) {
-        this.pos = pos;
-    }
-
+    public BlockHitResult(BlockPos pos) { this.pos = pos; }
     public BlockPos getBlockPos() { return pos; }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Forge 47 (not the real class): names a kind of capability a block entity may offer.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-    private final String name;
-
-    public Capability(String name) {
-        this.name = name;
-    }
-
-    public String getName() { return name; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 47 (not the real class): the capabilities the mod offers.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 
 public class ForgeCapabilities {
-    public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler");
+    public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47 (not the real class): block sounds given as suppliers, so they can name sound events registered later.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeSoundType extends SoundType {
     private final Supplier<SoundEvent> breakSound;
@@ -12,7 +11,6 @@ public class ForgeSoundType extends SoundType {
     private final Supplier<SoundEvent> placeSound;
     private final Supplier<SoundEvent> hitSound;
     private final Supplier<SoundEvent> fallSound;
-
     public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,
                           Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
         super(volume, pitch);
@@ -22,14 +20,9 @@ public class ForgeSoundType extends SoundType {
         this.hitSound = hitSound;
         this.fallSound = fallSound;
     }
-
     public SoundEvent getBreakSound() { return breakSound.get(); }
-
     public SoundEvent getStepSound() { return stepSound.get(); }
-
     public SoundEvent getPlaceSound() { return placeSound.get(); }
-
     public SoundEvent getHitSound() { return hitSound.get(); }
-
     public SoundEvent getFallSound() { return fallSound.get(); }
 }

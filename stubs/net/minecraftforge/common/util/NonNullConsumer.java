@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (not the real class): a consumer of a value that is not null.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullConsumer<T> {
     void accept(T value);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (not the real class): a supplier that gives no null.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullSupplier<T> {
     T get();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus 6 (not the real class): the base of every event; it rides on the served net.neoforged:bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public class Event extends net.neoforged.bus.api.Event {

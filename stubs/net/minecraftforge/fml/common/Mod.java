@@ -1,10 +1,7 @@
-// Stand-in for Forge 47 (not the real annotation): marks the class ModLoader constructs, with its mod id.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,18 +1,15 @@
-// Stand-in for Forge 47 (not the real class): gives the mod being constructed its mod event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;
     private final IEventBus modEventBus;
-
     public FMLJavaModLoadingContext(IEventBus modEventBus) {
         this.modEventBus = modEventBus;
         current = this;
     }
-
     public static FMLJavaModLoadingContext get() { return current; }
-
     public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): translates from the assets/<ns>/lang/en_us.json files on the classpath; an unknown key stays as it is.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.resources.language;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.server.packs.resources.ClasspathResources;
+import java.util.*;
+import net.minecraft.server.packs.resources.*;
 
 public class I18n {
     private static Map<String, String> language;
-
     public static synchronized String m_118938_(String key, Object... args) {
         if (language == null) {
             language = new HashMap<>();

@@ -1,71 +1,49 @@
-// Stand-in for Minecraft 1.20.1's resource and data packs (not a real class): JSON files read from the classpath.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.packs.resources;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Stream;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import net.minecraft.resources.ResourceLocation;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 
 public final class ClasspathResources {
-    /** Every copy of one resource on the classpath, parsed, in classpath order. */
+    /** Every copy of one resource on the classpath, parsed. */
     public static List<JsonElement> readAll(String resource) {
         List<JsonElement> found = new ArrayList<>();
         try {
             for (URL url : Collections.list(ClasspathResources.class.getClassLoader().getResources(resource))) {
-                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                try (Reader reader = new InputStreamReader(url.openStream())) {
                     found.add(JsonParser.parseReader(reader));
                 }
             }
+            return found;
         } catch (IOException e) {
-            throw new IllegalStateException("Cannot read " + resource, e);
+            throw new UncheckedIOException(e);
         }
-        return found;
     }
 
-    /** The JSON files under root/<namespace>/folder/ of every classpath entry, keyed namespace:path without the extension. */
+    /** The JSON files under root/<namespace>/folder/, keyed namespace:path without the extension. */
     public static Map<ResourceLocation, JsonElement> list(String root, String folder) {
-        Map<ResourceLocation, JsonElement> found = new TreeMap<>();
+        Map<ResourceLocation, JsonElement> found = new LinkedHashMap<>();
         try {
             for (URL url : Collections.list(ClasspathResources.class.getClassLoader().getResources(root))) {
-                Path rootPath = url.getProtocol().equals("jar")
-                        ? FileSystems.newFileSystem(url.toURI(), Map.of()).getPath(root) : Paths.get(url.toURI());
-                try (Stream<Path> namespaces = Files.list(rootPath)) {
-                    for (Path namespace : namespaces.toList()) {
-                        Path dir = namespace.resolve(folder);
-                        if (!Files.isDirectory(dir)) {
-                            continue;
-                        }
-                        try (Stream<Path> files = Files.walk(dir)) {
-                            for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
-                                String path = dir.relativize(file).toString().replace('\\', '/');
-                                try (Reader reader = Files.newBufferedReader(file)) {
-                                    found.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""),
-                                            path.substring(0, path.length() - 5)), JsonParser.parseReader(reader));
-                                }
-                            }
+                for (Path namespace : Files.list(Paths.get(url.toURI())).toList()) {
+                    Path dir = namespace.resolve(folder);
+                    try (Stream<Path> files = Files.exists(dir) ? Files.walk(dir) : Stream.empty()) {
+                        for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                            String path = dir.relativize(file).toString().replace('\\', '/');
+                            found.put(new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - 5)),
+                                    JsonParser.parseString(Files.readString(file)));
                         }
                     }
                 }
             }
-        } catch (IOException | java.net.URISyntaxException e) {
+            return found;
+        } catch (IOException | URISyntaxException e) {
             throw new IllegalStateException("Cannot list " + root + "/*/" + folder, e);
         }
-        return found;
     }
 }

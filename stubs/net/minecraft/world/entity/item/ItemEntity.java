@@ -1,29 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): an item stack lying in a level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-    private final double x;
-    private final double y;
-    private final double z;
     private final ItemStack item;
-
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
         super(level);
-        this.x = x;
-        this.y = y;
-        this.z = z;
         this.item = item;
     }
-
     public ItemStack getItem() { return item; }
-
-    public double getX() { return x; }
-
-    public double getY() { return y; }
-
-    public double getZ() { return z; }
 }

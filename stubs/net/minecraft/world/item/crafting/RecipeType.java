@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a kind of recipe; the recipe manager groups recipes by it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {

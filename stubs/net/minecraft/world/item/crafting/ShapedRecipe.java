@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only the reading of a recipe's result stack.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
     /** {"item": id, "count": n}, the count 1 when left out. */

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the game's blocks the mod copies properties from.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
     public static final Block f_50016_ = register("air", Properties.of());
@@ -16,7 +15,6 @@ public class Blocks {
     public static final Block f_152550_ = register("deepslate", Properties.of().m_60913_(3f, 6f).m_60999_());
     public static final Block f_152598_ = register("raw_iron_block", Properties.of().m_60913_(5f, 6f).m_60999_());
     public static final Block f_152599_ = register("raw_copper_block", Properties.of().m_60913_(5f, 6f).m_60999_());
-
     private static Block register(String name, Properties properties) {
         return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), new Block(properties));
     }

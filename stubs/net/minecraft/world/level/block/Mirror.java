@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): mirroring across an axis, as the turn it gives a facing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Mirror {
     NONE, LEFT_RIGHT, FRONT_BACK;
-
     public Rotation m_54846_(Direction direction) {
         boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
         boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;

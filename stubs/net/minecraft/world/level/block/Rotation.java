@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a quarter-turn count about the vertical axis.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Rotation {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
     public Direction m_55954_(Direction direction) {
         for (int i = 0; i < ordinal(); i++) {
             direction = direction.getClockWise();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a box in block units (0 to 1).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 
 public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,7 +1,7 @@
-// Stand-in for Forge 47 (not the real class): an item's client-side extras.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.*;
 
 public interface IClientItemExtensions {
     default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }

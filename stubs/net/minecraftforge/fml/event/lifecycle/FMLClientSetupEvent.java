@@ -1,9 +1,8 @@
-// Stand-in for Forge 47 (not the real class): the client setup event; queued work runs at once on the loading thread.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLClientSetupEvent extends Event {
     public CompletableFuture<Void> enqueueWork(Runnable work) {

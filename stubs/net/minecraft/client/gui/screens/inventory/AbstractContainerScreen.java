@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a screen for a menu: a centred image of 176 x 166 and two labels.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected int f_97726_ = 176;
@@ -18,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected final Component playerInventoryTitle = Component.m_237115_("container.inventory");
     protected int f_97735_;
     protected int f_97736_;
-
     public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         super(title);
         this.f_97732_ = menu;
@@ -27,28 +26,20 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.f_97730_ = 8;
         this.f_97731_ = f_97727_ - 94;
     }
-
     public T getMenu() { return f_97732_; }
-
-    @Override
-    protected void m_7856_() {
+    @Override protected void m_7856_() {
         f_97735_ = (f_96543_ - f_97726_) / 2;
         f_97736_ = (f_96544_ - f_97727_) / 2;
     }
-
-    @Override
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+    @Override public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         m_7286_(guiGraphics, partialTick, mouseX, mouseY);
         m_280003_(guiGraphics, mouseX, mouseY);
     }
-
     protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
     protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
         guiGraphics.drawString(title, f_97735_ + f_97728_, f_97736_ + f_97729_);
         guiGraphics.drawString(playerInventoryTitle, f_97735_ + f_97730_, f_97736_ + f_97731_);
     }
-
     /** Draws the tooltip of the slot under the mouse; the stand-in has no mouse. */
     protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
     }

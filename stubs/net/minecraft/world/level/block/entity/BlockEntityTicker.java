@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): runs a block entity's work each tick.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-@FunctionalInterface
 public interface BlockEntityTicker<T extends BlockEntity> {
     void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
 }

@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a named block state property and its possible values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> valueClass;
-
-    protected Property(String name, Class<T> valueClass) {
+    protected Property(String name) {
         this.name = name;
-        this.valueClass = valueClass;
     }
-
     public String getName() { return name; }
-
-    public Class<T> getValueClass() { return valueClass; }
-
     public abstract List<T> getPossibleValues();
-
     public abstract String getName(T value);
-
-    @Override
-    public String toString() { return name; }
+    @Override public String toString() { return name; }
 }
