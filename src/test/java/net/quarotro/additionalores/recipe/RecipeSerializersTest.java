@@ -1,54 +1,39 @@
 package net.quarotro.additionalores.recipe;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraftforge.fml.ModLoader;
-import net.quarotro.additionalores.AdditionalOres;
-import net.quarotro.additionalores.item.ModItems;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import com.google.gson.*;
+import io.netty.buffer.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.fml.*;
+import net.quarotro.additionalores.*;
+import net.quarotro.additionalores.item.*;
+import org.junit.jupiter.api.*;
 
 class RecipeSerializersTest {
     private static final ResourceLocation ID = new ResourceLocation("additionalores", "test");
     private static final String JSON = "{\"ingredients\": [{\"item\": \"additionalores:raw_tin\"}, {\"item\": \"minecraft:coal\"}],"
             + " \"output\": {\"item\": \"additionalores:tin_ingot\", \"count\": 2}}";
-
     @BeforeAll
     static void start() {
         ModLoader.load(AdditionalOres.class);
     }
-
     private static SimpleContainer slots(ItemStack slot0, ItemStack slot1) {
         SimpleContainer container = new SimpleContainer(3);
         container.m_6836_(0, slot0);
         container.m_6836_(1, slot1);
         return container;
     }
-
     /** Reads the JSON, sends the recipe through a buffer and reads it back, for both recipe types. */
     @Test
     void bothSerializersReadJsonAndRoundTripThroughABuffer() {
         for (RecipeSerializer<?> serializer : List.of(ModRecipes.TIN_ENHANCED_BLASTING_SERIALIZER.get(), ModRecipes.TIN_WORKBENCH_SERIALIZER.get())) {
             Recipe<SimpleContainer> read = roundTrip(serializer);
-
             ServerLevel level = new ServerLevel();
             ItemStack coal = new ItemStack(Items.f_42413_);
             ItemStack rawTin = new ItemStack(ModItems.RAW_TIN.get());
@@ -61,7 +46,6 @@ class RecipeSerializersTest {
             assertEquals(2, output.m_41613_());
         }
     }
-
     @SuppressWarnings("unchecked")
     private static <T extends Recipe<?>> Recipe<SimpleContainer> roundTrip(RecipeSerializer<T> serializer) {
         T fromJson = serializer.m_6729_(ID, JsonParser.parseString(JSON).getAsJsonObject());
@@ -69,7 +53,6 @@ class RecipeSerializersTest {
         serializer.m_6178_(buffer, fromJson);
         return (Recipe<SimpleContainer>) serializer.m_8005_(ID, buffer);
     }
-
     @Test
     void fewerThanTwoIngredientsThrow() {
         JsonObject json = JsonParser.parseString(JSON).getAsJsonObject();
@@ -77,7 +60,6 @@ class RecipeSerializersTest {
         assertThrows(IndexOutOfBoundsException.class, () -> TinEnhancedBlastingRecipe.Serializer.INSTANCE.m_6729_(ID, json));
         assertThrows(IndexOutOfBoundsException.class, () -> TinWorkbenchRecipe.Serializer.INSTANCE.m_6729_(ID, json));
     }
-
     @Test
     void noRecipeMatchesOnTheClient() {
         Recipe<SimpleContainer> read = roundTrip(TinEnhancedBlastingRecipe.Serializer.INSTANCE);

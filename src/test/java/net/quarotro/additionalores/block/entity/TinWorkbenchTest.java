@@ -1,29 +1,21 @@
 package net.quarotro.additionalores.block.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.ModLoader;
-import net.quarotro.additionalores.AdditionalOres;
-import net.quarotro.additionalores.block.ModBlocks;
-import net.quarotro.additionalores.item.ModItems;
-import net.quarotro.additionalores.screen.TinWorkbenchMenu;
-import net.quarotro.additionalores.screen.TinWorkbenchScreen;
-
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import net.quarotro.additionalores.*;
+import net.quarotro.additionalores.block.*;
+import net.quarotro.additionalores.item.*;
+import net.quarotro.additionalores.screen.*;
+import org.junit.jupiter.api.*;
 
 class TinWorkbenchTest {
     @Test
@@ -35,7 +27,6 @@ class TinWorkbenchTest {
         level.m_46597_(pos, ModBlocks.TIN_WORKBENCH.get().m_49966_());
         level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
         TinWorkbenchMenu menu = (TinWorkbenchMenu) player.f_36096_;
-
         // Ingredient 1 (the diamond) goes in slot 0, ingredient 0 (the lead ingot) in slot 1.
         menu.f_38839_.get(36).m_5852_(new ItemStack(Items.f_42415_, 2));
         menu.f_38839_.get(37).m_5852_(new ItemStack(ModItems.LEAD_INGOT.get(), 2));
@@ -45,7 +36,6 @@ class TinWorkbenchTest {
         ItemStack output = menu.f_38839_.get(38).m_7993_();
         assertTrue(output.m_150930_(ModItems.DIAMOND_ENHANCED_LEAD.get()));
         assertEquals(List.of(1, 1, 1), List.of(menu.f_38839_.get(36).m_7993_().m_41613_(), menu.f_38839_.get(37).m_7993_().m_41613_(), output.m_41613_()));
-
         TinWorkbenchScreen screen = assertInstanceOf(TinWorkbenchScreen.class, Minecraft.m_91087_().screen);
         GuiGraphics graphics = new GuiGraphics();
         screen.m_88315_(graphics, 0, 0, 0);
