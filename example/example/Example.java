@@ -1,6 +1,7 @@
 package example;
 
 import java.util.Collection;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,6 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
@@ -46,6 +48,17 @@ public class Example {
         runMachine(ModBlocks.TIN_ENHANCED_BLAST_FURNACE.get(), new ItemStack(Items.f_42413_, 2), new ItemStack(ModItems.RAW_TITANIUM.get(), 2));
         System.out.println("Tin workbench, diamond and lead ingot:");
         runMachine(ModBlocks.TIN_WORKBENCH.get(), new ItemStack(Items.f_42415_, 2), new ItemStack(ModItems.LEAD_INGOT.get(), 2));
+
+        System.out.println("Metal detector, used above a tin ore at y = 12, then over an empty column:");
+        ServerLevel level = new ServerLevel();
+        ServerPlayer player = new ServerPlayer(level);
+        ItemStack detector = new ItemStack(ModItems.METAL_DETECTOR.get());
+        level.m_46597_(new BlockPos(2, 12, 3), ModBlocks.TIN_ORE.get().m_49966_());
+        for (BlockPos clicked : List.of(new BlockPos(2, 64, 3), new BlockPos(9, 64, 3))) {
+            detector.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, detector, new BlockHitResult(clicked)));
+        }
+        player.getMessages().forEach(message -> System.out.println("  " + message.m_6111_()));
+        System.out.println("  detector damage: " + detector.m_41773_() + " of " + detector.m_41776_());
     }
 
     /** Places the block, opens it as a player, fills its first two slots through the menu and ticks it for one craft. */
