@@ -58,6 +58,11 @@ public class TinEnhancedBlastingRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return inputItems;
+    }
+
+    @Override
     public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
         return output.m_41777_();
     }
