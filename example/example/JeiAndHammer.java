@@ -20,7 +20,7 @@ final class JeiAndHammer {
         for (IRecipeCategory<?> category : jei.categories) {
             PluginRunner.Drawable background = (PluginRunner.Drawable) category.getBackground();
             System.out.println("JEI category " + category.getRecipeType().getUid() + " \"" + category.getTitle().m_6111_()
-                    + "\", background " + background.source() + " " + background.width() + "x" + background.height()
+                    + "\", background " + background.source() + " " + background.getWidth() + "x" + background.getHeight()
                     + ", icon " + stack((ItemStack) ((PluginRunner.Drawable) category.getIcon()).source()));
             List<Object> recipes = jei.recipes.getOrDefault(category.getRecipeType(), List.of());
             List<List<PluginRunner.Slot>> layouts = jei.layouts(category);
