@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -59,6 +60,10 @@ public class Example {
         }
         player.getMessages().forEach(message -> System.out.println("  " + message.m_6111_()));
         System.out.println("  detector damage: " + detector.m_41773_() + " of " + detector.m_41776_());
+
+        // JEI reads the client level's recipes.
+        Minecraft.m_91087_().f_91073_ = new ClientLevel();
+        JeiAndHammer.run();
     }
 
     /** Places the block, opens it as a player, fills its first two slots through the menu and ticks it for one craft. */

@@ -1,20 +1,15 @@
-// Stand-in for the JEI 15 API (not the real class): a plug-in's registration hooks.
+// Stand-in for JEI 15 API.
 package mezz.jei.api;
 
-import mezz.jei.api.registration.IGuiHandlerRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.registration.*;
+import net.minecraft.resources.*;
 
 public interface IModPlugin {
     ResourceLocation getPluginUid();
-
     default void registerCategories(IRecipeCategoryRegistration registration) {
     }
-
     default void registerRecipes(IRecipeRegistration registration) {
     }
-
     default void registerGuiHandlers(IGuiHandlerRegistration registration) {
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the JEI 15 API (not the real class): marks a JEI plug-in class; CLASS retention as in JEI, so the host names the class.
+// Stand-in for JEI 15 API.
 package mezz.jei.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)

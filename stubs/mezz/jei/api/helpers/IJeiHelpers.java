@@ -1,4 +1,4 @@
-// Stand-in for the JEI 15 API (not the real class): hands out the GUI helper.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

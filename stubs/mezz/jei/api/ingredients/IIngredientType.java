@@ -1,4 +1,4 @@
-// Stand-in for the JEI 15 API (not the real class): marks a kind of ingredient.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the JEI 15 API (not the real class): an ingredient kind with subtypes (B the base, I the ingredient).
+// Stand-in for JEI 15 API.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientTypeWithSubtypes<B, I> extends IIngredientType<I> {

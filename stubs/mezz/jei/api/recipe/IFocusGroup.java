@@ -1,4 +1,4 @@
-// Stand-in for the JEI 15 API (not the real class): the ingredients the player is looking up.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

@@ -1,4 +1,4 @@
-// Stand-in for the JEI 15 API (not the real class): what a recipe slot is for.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

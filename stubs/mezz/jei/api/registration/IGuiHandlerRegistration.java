@@ -1,8 +1,8 @@
-// Stand-in for the JEI 15 API (not the real class): takes a plug-in's click areas on screens.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import mezz.jei.api.recipe.*;
+import net.minecraft.client.gui.screens.inventory.*;
 
 public interface IGuiHandlerRegistration {
     <T extends AbstractContainerScreen<?>> void addRecipeClickArea(Class<? extends T> containerScreenClass,

@@ -1,11 +1,10 @@
-// Stand-in for the JEI 15 API (not the real class): takes a plug-in's recipe categories.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.category.*;
 
 public interface IRecipeCategoryRegistration {
     void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-
     IJeiHelpers getJeiHelpers();
 }

@@ -1,9 +1,8 @@
-// Stand-in for the JEI 15 API (not the real class): takes a plug-in's recipes, by recipe type.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.registration;
 
-import java.util.List;
-
-import mezz.jei.api.recipe.RecipeType;
+import java.util.*;
+import mezz.jei.api.recipe.*;
 
 public interface IRecipeRegistration {
     <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real class): an animated item.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
 
 public interface GeoItem extends SingletonGeoAnimatable {

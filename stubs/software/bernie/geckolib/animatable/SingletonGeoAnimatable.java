@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib 4 (not the real class): an animatable with one instance for all its uses (items, for one).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public interface SingletonGeoAnimatable extends GeoAnimatable {
 }

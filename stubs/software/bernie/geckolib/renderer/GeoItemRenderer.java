@@ -1,19 +1,13 @@
-// Stand-in for GeckoLib 4 (not the real class): an item renderer that keeps its model; it renders nothing.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
     protected final GeoModel<T> model;
-
-    public GeoItemRenderer(GeoModel<T> model) {
-        this.model = model;
-    }
-
-    public GeoModel<T> getGeoModel() {
-        return model;
-    }
+    public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+    public GeoModel<T> getGeoModel() { return model; }
 }

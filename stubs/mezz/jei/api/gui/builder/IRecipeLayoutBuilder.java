@@ -1,7 +1,7 @@
-// Stand-in for the JEI 15 API (not the real class): lays a recipe's slots out.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.*;
 
 public interface IRecipeLayoutBuilder {
     IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);

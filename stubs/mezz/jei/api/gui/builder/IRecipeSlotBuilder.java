@@ -1,11 +1,10 @@
-// Stand-in for the JEI 15 API (not the real class): fills one recipe slot.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.gui.builder;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public interface IRecipeSlotBuilder {
     IRecipeSlotBuilder addIngredients(Ingredient ingredient);
-
     IRecipeSlotBuilder addItemStack(ItemStack itemStack);
 }

@@ -1,8 +1,7 @@
-// Stand-in for the JEI 15 API (not the real class): something drawn, of a size.
+// Stand-in for JEI 15 API.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
     int getWidth();
-
     int getHeight();
 }

@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib 4 (not the real class): something GeckoLib animates.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animatable;
 
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
 
 public interface GeoAnimatable {
     void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
     AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real class): holds only the loop types.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 public final class Animation {

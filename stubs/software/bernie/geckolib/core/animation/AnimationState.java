@@ -1,16 +1,12 @@
-// Stand-in for GeckoLib 4 (not the real class): what a state handler is given; here only its controller.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
     private final AnimationController<T> controller;
-
-    public AnimationState(AnimationController<T> controller) {
-        this.controller = controller;
-    }
-
+    public AnimationState(AnimationController<T> controller) { this.controller = controller; }
     public PlayState setAndContinue(RawAnimation animation) {
         controller.setAnimation(animation);
         return PlayState.CONTINUE;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real class): whether a controller keeps playing.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {
