@@ -10,6 +10,5 @@ public class BlockItem extends Item {
         this.block = block;
         BY_BLOCK.put(block, this);
     }
-    public Block getBlock() { return block; }
     @Override public String m_5671_(ItemStack stack) { return block.m_7705_(); }
 }
