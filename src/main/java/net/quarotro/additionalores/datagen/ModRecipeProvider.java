@@ -30,7 +30,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     private static final List<ItemLike> TIN_SEMLTABLES = List.of(ModItems.RAW_TIN.get(), ModBlocks.TIN_ORE.get());
     private static final List<ItemLike> LEAD_SEMLTABLES = List.of(ModItems.RAW_LEAD.get(), ModBlocks.LEAD_ORE.get());
     private static final List<ItemLike> NICKEL_SEMLTABLES = List.of(ModItems.RAW_NICKEL.get(), ModBlocks.NICKEL_ORE.get());
-    private static final List<ItemLike> RUBY_SEMLTABLES = List.of(ModItems.SMOOTH_RUBY_CRYSTALS.get(), ModBlocks.RUBY_ORE.get());
+    private static final List<ItemLike> RUBY_SEMLTABLES = List.of(ModItems.RUBY_CRYSTALS.get(), ModBlocks.RUBY_ORE.get());
 
     public ModRecipeProvider(PackOutput pOutput) {
         super(pOutput);
