@@ -1,0 +1,28 @@
+package example;
+
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.PluginRunner;
+import net.quarotro.additionalores.compat.JEIAdditionalOresPlugin;
+import net.quarotro.additionalores.item.ModItems;
+import net.quarotro.additionalores.item.client.TinHammerRenderer;
+import net.quarotro.additionalores.item.custom.TinHammer;
+import software.bernie.geckolib.model.GeoModel;
+
+/** Runs the JEI plug-in and shows the tin hammer's GeckoLib model; needs the mod loaded and the client level set. */
+final class JeiAndHammer {
+    static void run() {
+        PluginRunner jei = PluginRunner.run(JEIAdditionalOresPlugin.class);
+        for (IRecipeCategory<?> category : jei.categories) {
+            System.out.println("JEI category \"" + category.getTitle().m_6111_() + "\", background " + category.getBackground().getWidth()
+                    + "x" + category.getBackground().getHeight() + ", icon " + ((PluginRunner.Drawable) category.getIcon()).source());
+            jei.layouts(category).forEach(slots -> System.out.println("  recipe laid out as " + slots));
+        }
+        jei.clickAreas.forEach(area -> System.out.println("JEI click area " + area));
+        TinHammer hammer = (TinHammer) ModItems.TIN_HAMMER.get();
+        hammer.initializeClient(extensions -> {
+            GeoModel<TinHammer> model = ((TinHammerRenderer) extensions.getCustomRenderer()).getGeoModel();
+            System.out.println("Tin hammer model: " + model.getModelResource(hammer) + ", " + model.getTextureResource(hammer)
+                    + ", " + model.getAnimationResource(hammer));
+        });
+    }
+}
