@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real interface): looks up entries and tags of one registry.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
-public interface HolderGetter<T> {
-    Holder.Reference<T> m_255043_(ResourceKey<T> key);
-
-    HolderSet.Named<T> m_254956_(TagKey<T> tag);
+public class HolderGetter<T> {
+    public Holder<T> m_255043_(ResourceKey<T> key) { return new Holder<>(key); }
+    public HolderSet.Named<T> m_254956_(TagKey<T> tag) { return new HolderSet.Named<>(tag); }
 }

@@ -1,31 +1,16 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's patches (not the real class): collects the data providers and runs them into one folder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data;
 
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
-public class DataGenerator {
-    private final PackOutput packOutput;
-    private final List<DataProvider> providers = new ArrayList<>();
-
-    public DataGenerator(Path outputFolder) {
-        this.packOutput = new PackOutput(outputFolder);
-    }
-
-    public PackOutput getPackOutput() { return packOutput; }
-
+public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {
+    public DataGenerator(Path output) { this(new PackOutput(output), new ArrayList<>()); }
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
         if (run) {
             providers.add(provider);
         }
         return provider;
     }
-
-    public void run() {
-        for (DataProvider provider : providers) {
-            System.out.println("Data provider: " + provider.m_6055_());
-            provider.m_213708_(CachedOutput.NO_CACHE).join();
-        }
-    }
+    public void run() { providers.forEach(DataProvider::m_213708_); }
 }

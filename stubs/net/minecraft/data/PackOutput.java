@@ -1,35 +1,20 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the output folder of a data run and the paths of its files.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data;
 
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path outputFolder) {
-        this.outputFolder = outputFolder;
-    }
-
-    public PathProvider createPathProvider(Target target, String kind) {
-        return new PathProvider(outputFolder.resolve(target.directory), kind);
-    }
-
-    public enum Target {
-        DATA_PACK("data");
-
-        final String directory;
-
-        Target(String directory) {
-            this.directory = directory;
-        }
-    }
-
-    /** Files of one kind: <root>/<namespace>/<kind>/<path>.json. */
-    public record PathProvider(Path root, String kind) {
-        public Path json(ResourceLocation id) {
-            return root.resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
+public record PackOutput(Path root) {
+    // The stand-in's data objects print as lenient JSON (bare keys, 'strings'); it is written as the game's JSON.
+    public void writeJson(String kind, ResourceLocation id, String json) {
+        Path path = root.resolve("data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json");
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, JsonParser.parseString(json).toString());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the biome tags the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
 public final class BiomeTags {
     public static final TagKey<Biome> f_207606_ = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_mountain"));

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real interface): what a registry bootstrap registers into and looks up from.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-public interface BootstapContext<T> {
-    Holder.Reference<T> m_255272_(ResourceKey<T> key, T value);
-
-    <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry);
+public record BootstapContext<T>(Map<ResourceKey<?>, Object> values) {
+    public Holder<T> m_255272_(ResourceKey<T> key, T value) { values.put(key, value); return new Holder<>(key); }
+    public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registry) { return new HolderGetter<>(); }
 }

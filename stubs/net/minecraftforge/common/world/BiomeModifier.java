@@ -1,5 +1,4 @@
-// Stand-in for Forge 47 (not the real interface): a change a datapack makes to biomes.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.world;
 
-public interface BiomeModifier {
-}
+public interface BiomeModifier {}

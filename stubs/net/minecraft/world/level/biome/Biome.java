@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a biome, only named here through tags.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-}
+public class Biome {}

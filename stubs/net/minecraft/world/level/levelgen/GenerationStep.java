@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the steps of decorating a chunk.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-    public enum Decoration {
-        UNDERGROUND_ORES
-    }
+    public enum Decoration { UNDERGROUND_ORES }
 }

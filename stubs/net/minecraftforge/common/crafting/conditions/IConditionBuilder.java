@@ -1,5 +1,4 @@
-// Stand-in for Forge 47 (not the real interface): helpers for recipe load conditions, none of which the mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.crafting.conditions;
 
-public interface IConditionBuilder {
-}
+public interface IConditionBuilder {}

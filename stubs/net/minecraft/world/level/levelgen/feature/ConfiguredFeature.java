@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a feature with its settings, written as worldgen/configured_feature JSON.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.google.gson.JsonObject;
-
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", feature.id().toString());
-        json.add("config", config.toJson());
-        return json;
-    }
+    public String toString() { return "{type:'" + feature.id() + "',config:" + config + "}"; }
 }

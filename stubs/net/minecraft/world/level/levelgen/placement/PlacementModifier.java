@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): one step of choosing where a feature goes, given as its JSON.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.placement;
 
-import com.google.gson.JsonObject;
-
-public abstract class PlacementModifier {
-    public abstract JsonObject toJson();
-
-    static JsonObject type(String type) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", type);
-        return json;
-    }
+public record PlacementModifier(String json) {
+    public String toString() { return json; }
 }

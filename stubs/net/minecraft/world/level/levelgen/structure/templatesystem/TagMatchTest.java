@@ -1,23 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): passes blocks in a block tag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.google.gson.JsonObject;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-
-public class TagMatchTest extends RuleTest {
-    private final TagKey<Block> tag;
-
-    public TagMatchTest(TagKey<Block> tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("predicate_type", "minecraft:tag_match");
-        json.addProperty("tag", tag.f_203868_().toString());
-        return json;
-    }
+public record TagMatchTest(TagKey<Block> tag) implements RuleTest {
+    public String toString() { return "{predicate_type:'minecraft:tag_match',tag:'" + tag.f_203868_() + "'}"; }
 }

@@ -1,34 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a loot pool entry; its builder gives the entry's JSON.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import java.util.*;
 
 public abstract class LootPoolEntryContainer {
-    public abstract static class Builder<T extends Builder<T>> {
-        protected final JsonObject json = new JsonObject();
-        private final JsonArray conditions = new JsonArray();
-
-        protected Builder(String type) {
-            json.addProperty("type", type);
-        }
-
-        protected abstract T getThis();
-
-        public T when(LootItemCondition.Builder condition) {
-            conditions.add(condition.toJson());
-            return getThis();
-        }
-
-        public AlternativesEntry.Builder otherwise(Builder<?> other) { return new AlternativesEntry.Builder(this, other); }
-
-        public JsonObject toJson() {
-            if (!conditions.isEmpty()) {
-                json.add("conditions", conditions);
-            }
-            return json;
-        }
+    public static class Builder<T> {
+        private final String entry;
+        private final List<String> functions = new ArrayList<>(), conditions = new ArrayList<>();
+        public Builder(String entry) { this.entry = entry; }
+        public Builder<T> m_79078_(String function) { functions.add(function); return this; }
+        public Builder<T> when(String condition) { conditions.add(condition); return this; }
+        public Builder<?> otherwise(Builder<?> other) { return new Builder<>("type:'minecraft:alternatives',children:[" + this + "," + other + "]"); }
+        public String toString() { return "{" + entry + (functions.isEmpty() ? "" : ",functions:" + functions) + (conditions.isEmpty() ? "" : ",conditions:" + conditions) + "}"; }
     }
 }

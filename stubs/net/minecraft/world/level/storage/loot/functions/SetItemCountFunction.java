@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the loot function that sets the dropped count.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.functions;
 
-import com.google.gson.JsonObject;
-
-import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
+import net.minecraft.world.level.storage.loot.providers.number.*;
 
 public class SetItemCountFunction {
-    public static LootItemConditionalFunction.Builder m_165412_(NumberProvider count) {
-        return () -> {
-            JsonObject json = new JsonObject();
-            json.addProperty("function", "minecraft:set_count");
-            json.add("count", count.toJson());
-            json.addProperty("add", false);
-            return json;
-        };
-    }
+    public static String m_165412_(UniformGenerator count) { return "{function:'minecraft:set_count',count:" + count + ",add:false}"; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the kinds of loot table the mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class LootContextParamSets {
-    public static final LootContextParamSet f_81421_ = new LootContextParamSet(new ResourceLocation("block"));
+    public static final String f_81421_ = "minecraft:block";
 }
