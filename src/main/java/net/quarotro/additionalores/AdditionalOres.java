@@ -7,6 +7,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.quarotro.additionalores.block.ModBlocks;
 import net.quarotro.additionalores.block.entity.ModBlockEntities;
+import net.quarotro.additionalores.datagen.DataGenerators;
 import net.quarotro.additionalores.item.ModCreativeModTabs;
 import net.quarotro.additionalores.item.ModItems;
 import net.quarotro.additionalores.recipe.ModRecipes;
@@ -33,6 +34,7 @@ public class AdditionalOres {
         ModSounds.register(modEventBus);
 
         modEventBus.addListener(this::clientSetup);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 
     private void clientSetup(FMLClientSetupEvent event) {
