@@ -18,23 +18,19 @@ import net.quarotro.additionalores.worldgen.ModConfiguredFeatures;
 import net.quarotro.additionalores.worldgen.ModPlacedFeatures;
 
 /**
- * Adds the mod's data providers to a data run: the recipes, the block loot tables and the
- * world-generation entries (configured features, placed features, biome modifiers).
+ * Adds the mod's recipes, block loot tables and world-generation entries to a data run.
  */
 public class DataGenerators {
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput packOutput = generator.getPackOutput();
 
-        generator.addProvider(event.includeServer(), new ModRecipeProvider(packOutput));
-        generator.addProvider(event.includeServer(), new LootTableProvider(packOutput, Set.of(),
+        generator.addProvider(true, new ModRecipeProvider(packOutput));
+        generator.addProvider(true, new LootTableProvider(packOutput, Set.of(),
                 List.of(new LootTableProvider.SubProviderEntry(ModBlockLootTables::new, LootContextParamSets.f_81421_))));
-
-        RegistrySetBuilder worldgen = new RegistrySetBuilder()
+        generator.addProvider(true, new DatapackBuiltinEntriesProvider(packOutput, event.getLookupProvider(), new RegistrySetBuilder()
                 .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
                 .m_254916_(Registries.f_256988_, ModPlacedFeatures::bootstrap)
-                .m_254916_(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap);
-        generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(packOutput,
-                event.getLookupProvider(), worldgen, Set.of("additionalores")));
+                .m_254916_(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap), Set.of("additionalores")));
     }
 }

@@ -8,13 +8,11 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 /**
- * The placement modifiers shared by every placed ore feature in ModPlacedFeatures.
+ * The placement modifiers every placed ore feature in ModPlacedFeatures shares.
  */
 public class ModOrePlacement {
-    /**
-     * count tries per chunk, each moved to a random spot in the chunk and to a height picked by
-     * heightRange, and kept only in biomes whose modifiers add the feature.
-     */
+    // count tries per chunk, each at a random spot in the chunk and a height from heightRange,
+    // kept only in the biomes whose modifiers add the feature.
     public static List<PlacementModifier> commonOrePlacement(int count, PlacementModifier heightRange) {
         return List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), heightRange, BiomeFilter.m_191561_());
     }
