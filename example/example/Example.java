@@ -1,33 +1,26 @@
 package example;
 
-import java.util.Collection;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
-import net.quarotro.additionalores.AdditionalOres;
-import net.quarotro.additionalores.block.ModBlocks;
-import net.quarotro.additionalores.block.entity.ModBlockEntities;
-import net.quarotro.additionalores.item.ModCreativeModTabs;
-import net.quarotro.additionalores.item.ModItems;
-import net.quarotro.additionalores.recipe.ModRecipes;
-import net.quarotro.additionalores.screen.ModMenuTypes;
-import net.quarotro.additionalores.sound.ModSounds;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import net.quarotro.additionalores.*;
+import net.quarotro.additionalores.block.*;
+import net.quarotro.additionalores.block.entity.*;
+import net.quarotro.additionalores.item.*;
+import net.quarotro.additionalores.recipe.*;
+import net.quarotro.additionalores.screen.*;
+import net.quarotro.additionalores.sound.*;
 
 /**
  * The host's part, on the stand-in: starts the mod as Forge would and prints what each of its
@@ -36,7 +29,6 @@ import net.quarotro.additionalores.sound.ModSounds;
 public class Example {
     public static void main(String[] args) {
         ModLoader.load(AdditionalOres.class);
-
         print("blocks", ModBlocks.BLOCKS.getEntries());
         print("items", ModItems.ITEMS.getEntries());
         print("block entity types", ModBlockEntities.BLOCK_ENTITIES.getEntries());
@@ -44,12 +36,10 @@ public class Example {
         print("recipe serializers", ModRecipes.SERIALIZERS.getEntries());
         print("sound events", ModSounds.SOUND_EVENTS.getEntries());
         print("creative tabs", ModCreativeModTabs.CREATIVE_MODE_TABS.getEntries());
-
         System.out.println("Tin enhanced blast furnace, coal and raw titanium:");
         runMachine(ModBlocks.TIN_ENHANCED_BLAST_FURNACE.get(), new ItemStack(Items.f_42413_, 2), new ItemStack(ModItems.RAW_TITANIUM.get(), 2));
         System.out.println("Tin workbench, diamond and lead ingot:");
         runMachine(ModBlocks.TIN_WORKBENCH.get(), new ItemStack(Items.f_42415_, 2), new ItemStack(ModItems.LEAD_INGOT.get(), 2));
-
         System.out.println("Metal detector, used above a tin ore at y = 12, then over an empty column:");
         ServerLevel level = new ServerLevel();
         ServerPlayer player = new ServerPlayer(level);
@@ -60,12 +50,10 @@ public class Example {
         }
         player.getMessages().forEach(message -> System.out.println("  " + message.m_6111_()));
         System.out.println("  detector damage: " + detector.m_41773_() + " of " + detector.m_41776_());
-
         // JEI reads the client level's recipes.
         Minecraft.m_91087_().f_91073_ = new ClientLevel();
         JeiAndHammer.run();
     }
-
     /** Places the block, opens it as a player, fills its first two slots through the menu and ticks it for one craft. */
     private static void runMachine(Block block, ItemStack slot0, ItemStack slot1) {
         ServerLevel level = new ServerLevel();
@@ -89,7 +77,6 @@ public class Example {
         }
         System.out.println("  slots after 60 ticks: " + menu.f_38839_.subList(36, 39).stream().map(Slot::m_7993_).toList());
     }
-
     private static void print(String name, Collection<? extends RegistryObject<?>> entries) {
         long present = entries.stream().filter(RegistryObject::isPresent).count();
         System.out.println(name + ": " + present + " of " + entries.size() + " registered");

@@ -1,12 +1,12 @@
 package example;
 
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.library.PluginRunner;
-import net.quarotro.additionalores.compat.JEIAdditionalOresPlugin;
-import net.quarotro.additionalores.item.ModItems;
-import net.quarotro.additionalores.item.client.TinHammerRenderer;
-import net.quarotro.additionalores.item.custom.TinHammer;
-import software.bernie.geckolib.model.GeoModel;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.library.*;
+import net.quarotro.additionalores.compat.*;
+import net.quarotro.additionalores.item.*;
+import net.quarotro.additionalores.item.client.*;
+import net.quarotro.additionalores.item.custom.*;
+import software.bernie.geckolib.model.*;
 
 /** Runs the JEI plug-in and shows the tin hammer's GeckoLib model; needs the mod loaded and the client level set. */
 final class JeiAndHammer {

@@ -13,8 +13,6 @@ public record PackOutput(Path root) {
         try {
             Files.createDirectories(path.getParent());
             Files.writeString(path, JsonParser.parseString(json).toString());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

@@ -8,23 +8,15 @@ import net.minecraft.server.packs.resources.*;
 
 public class TagLoader {
     private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
+    /** Whether the tag's file, data/<ns>/tags/<registry>s/<path>.json, lists the id. */
     public static synchronized boolean contains(TagKey<?> tag, ResourceLocation id) {
-        return LOADED.computeIfAbsent(tag, TagLoader::load).contains(id);
-    }
-    private static Set<ResourceLocation> load(TagKey<?> tag) {
-        Set<ResourceLocation> ids = new HashSet<>();
-        String file = "data/" + tag.f_203868_().m_135827_() + "/tags/" + tag.registry().location().m_135815_() + "s/"
-                + tag.f_203868_().m_135815_() + ".json";
-        for (JsonElement json : ClasspathResources.readAll(file)) {
-            for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
-                String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-                if (entry.startsWith("#")) {
-                    ids.addAll(load(TagKey.m_203882_(tag.registry(), new ResourceLocation(entry.substring(1)))));
-                } else {
-                    ids.add(new ResourceLocation(entry));
-                }
+        return LOADED.computeIfAbsent(tag, t -> {
+            Set<ResourceLocation> ids = new HashSet<>();
+            JsonElement json = ClasspathResources.list("data", "tags/" + t.registry().location().m_135815_() + "s").get(t.f_203868_());
+            if (json != null) {
+                json.getAsJsonObject().getAsJsonArray("values").forEach(value -> ids.add(new ResourceLocation(value.getAsString())));
             }
-        }
-        return ids;
+            return ids;
+        }).contains(id);
     }
 }

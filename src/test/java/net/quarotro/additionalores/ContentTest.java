@@ -23,13 +23,11 @@ class ContentTest {
     static void start() {
         ModLoader.load(AdditionalOres.class);
     }
-
     @Test
     void creativeTabListsItsEntriesInOrderUnderItsIconAndTitle() {
         CreativeModeTab tab = ModCreativeModTabs.ADDITIONAL_ORES_TAB.get();
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
         List<String> ids = tab.getDisplayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
-
         assertEquals(61, ids.size());
         assertEquals(List.of("titanium_ingot", "raw_titanium", "titanium_scrap", "titanium_sword"), ids.subList(0, 4));
         assertEquals(List.of("tin_enhanced_blast_furnace", "tin_workbench", "raw_lead"), ids.subList(25, 28));
@@ -37,7 +35,6 @@ class ContentTest {
         assertTrue(tab.getIconItem().m_150930_(ModItems.TITANIUM_INGOT.get()));
         assertEquals("Additional Ores", tab.getDisplayName().m_6111_());
     }
-
     @Test
     void titaniumTiersSortAfterNetheriteAndMakeTheToolsAndArmour() {
         assertEquals(List.of(Tiers.NETHERITE, ModToolTiers.TITANIUM, ModToolTiers.TITANIUM_DRILL), TierSortingRegistry.getSortedTiers());
@@ -47,7 +44,6 @@ class ContentTest {
         assertEquals(1650, ModToolTiers.TITANIUM_DRILL.m_6609_());
         assertTrue(titanium.m_6282_().test(new ItemStack(ModItems.TITANIUM_INGOT.get())));
         assertTrue(ModToolTiers.TITANIUM_DRILL.m_6282_().test(new ItemStack(ModItems.TITANIUM_DRILL.get())));
-
         for (RegistryObject<Item> tool : List.of(ModItems.TITANIUM_SWORD, ModItems.TITANIUM_PICKAXE, ModItems.TITANIUM_AXE, ModItems.TITANIUM_SHOVEL)) {
             assertSame(titanium, ((TieredItem) tool.get()).m_43314_());
             assertEquals(3550, new ItemStack(tool.get()).m_41776_());
@@ -59,7 +55,6 @@ class ContentTest {
         assertEquals(List.of(440, 640, 600, 520), durability);
         assertEquals("additionalores:titanium", ModArmorMaterials.TITANIUM.m_6082_());
     }
-
     @Test
     void oresDropExperienceAndNeedAPickaxeWhileStorageBlocksKeepTheirStrength() {
         ServerLevel level = new ServerLevel();
@@ -71,12 +66,10 @@ class ContentTest {
         assertEquals(0, ((DropExperienceBlock) ore.m_60734_()).getExpDrop(ore, level, level.f_46441_, pos, 0, 1));
         assertTrue(ore.requiresCorrectToolForDrops() && ore.m_204336_(BlockTags.f_144282_));
         assertEquals(1.75f, ore.getDestroySpeed(level, pos));
-
         assertEquals(5.5f, ModBlocks.TITANIUM_BLOCK.get().m_49966_().getDestroySpeed(level, pos));
         assertEquals(8f, ModBlocks.TITANIUM_BLOCK.get().getExplosionResistance());
         assertEquals(1000f, ModBlocks.STELLARAS_BLOCK.get().getExplosionResistance());
     }
-
     @Test
     void stellarasBlockSoundsAreTheRegisteredEvents() {
         ForgeSoundType sounds = (ForgeSoundType) ModBlocks.STELLARAS_BLOCK.get().m_49962_(ModBlocks.STELLARAS_BLOCK.get().m_49966_());

@@ -10,21 +10,6 @@ import com.google.gson.*;
 import net.minecraft.resources.*;
 
 public final class ClasspathResources {
-    /** Every copy of one resource on the classpath, parsed. */
-    public static List<JsonElement> readAll(String resource) {
-        List<JsonElement> found = new ArrayList<>();
-        try {
-            for (URL url : Collections.list(ClasspathResources.class.getClassLoader().getResources(resource))) {
-                try (Reader reader = new InputStreamReader(url.openStream())) {
-                    found.add(JsonParser.parseReader(reader));
-                }
-            }
-            return found;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     /** The JSON files under root/<namespace>/folder/, keyed namespace:path without the extension. */
     public static Map<ResourceLocation, JsonElement> list(String root, String folder) {
         Map<ResourceLocation, JsonElement> found = new LinkedHashMap<>();
@@ -42,8 +27,6 @@ public final class ClasspathResources {
                 }
             }
             return found;
-        } catch (IOException | URISyntaxException e) {
-            throw new IllegalStateException("Cannot list " + root + "/*/" + folder, e);
-        }
+        } catch (IOException | URISyntaxException e) { throw new IllegalStateException("Cannot list " + root + "/*/" + folder, e); }
     }
 }

@@ -3,20 +3,18 @@ package net.quarotro.additionalores.compat;
 import static mezz.jei.api.recipe.RecipeIngredientRole.INPUT;
 import static mezz.jei.api.recipe.RecipeIngredientRole.OUTPUT;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import mezz.jei.library.PluginRunner;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.quarotro.additionalores.AdditionalOres;
-import net.quarotro.additionalores.block.ModBlocks;
-import net.quarotro.additionalores.recipe.TinEnhancedBlastingRecipe;
-import net.quarotro.additionalores.screen.TinEnhancedBlastFurnaceScreen;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import mezz.jei.library.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import net.quarotro.additionalores.*;
+import net.quarotro.additionalores.block.*;
+import net.quarotro.additionalores.recipe.*;
+import net.quarotro.additionalores.screen.*;
+import org.junit.jupiter.api.*;
 
 class JeiPluginTest {
     @Test
@@ -25,14 +23,12 @@ class JeiPluginTest {
         ClientLevel level = new ClientLevel();
         Minecraft.m_91087_().f_91073_ = level;
         PluginRunner jei = PluginRunner.run(JEIAdditionalOresPlugin.class);
-
         assertEquals(1, jei.categories.size());
         TinEnhancedBlastingRecipeCategory category = (TinEnhancedBlastingRecipeCategory) jei.categories.get(0);
         assertEquals("Tin Enhanced Blasting", category.getTitle().m_6111_());
         assertEquals(new PluginRunner.Drawable(TinEnhancedBlastingRecipeCategory.TEXTURE, 0, 0, 176, 85), category.getBackground());
         PluginRunner.Drawable icon = (PluginRunner.Drawable) category.getIcon();
         assertSame(ModBlocks.TIN_ENHANCED_BLAST_FURNACE.get().m_5456_(), ((ItemStack) icon.source()).m_41720_());
-
         List<TinEnhancedBlastingRecipe> loaded = level.m_7465_().m_44013_(TinEnhancedBlastingRecipe.Type.INSTANCE);
         assertFalse(loaded.isEmpty());
         assertEquals(List.of(category.getRecipeType()), List.copyOf(jei.recipes.keySet()));
@@ -47,7 +43,6 @@ class JeiPluginTest {
         }
         assertEquals(List.of(new PluginRunner.ClickArea(TinEnhancedBlastFurnaceScreen.class, 60, 30, 20, 30, List.of())), jei.clickAreas);
     }
-
     private static String items(ItemStack... stacks) {
         StringBuilder text = new StringBuilder();
         for (ItemStack stack : stacks) {

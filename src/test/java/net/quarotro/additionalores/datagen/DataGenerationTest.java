@@ -12,7 +12,6 @@ import org.junit.jupiter.api.io.*;
 
 class DataGenerationTest {
     @TempDir Path out;
-
     @Test
     void dataRunWritesTheModsData() throws Exception {
         DatagenModLoader.main(new String[] {AdditionalOres.class.getName(), out.toString()});
@@ -44,7 +43,6 @@ class DataGenerationTest {
         check("forge/biome_modifier/add_ruby_ore", "{type:'forge:add_features',biomes:'#minecraft:is_mountain',"
                 + "features:'additionalores:ruby_ore_placed',step:'underground_ores'}");
     }
-
     private File[] files(String folder) { return out.resolve("data/additionalores/" + folder).toFile().listFiles(); }
     private File file(String name) { return out.resolve("data/additionalores/" + name + ".json").toFile(); }
     private void check(String name, String expected) throws Exception { assertEquals(JsonParser.parseString(expected), read(file(name)), name); }

@@ -1,27 +1,18 @@
 package net.quarotro.additionalores.item;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.fml.ModLoader;
-import net.quarotro.additionalores.AdditionalOres;
-import net.quarotro.additionalores.item.client.TinHammerRenderer;
-import net.quarotro.additionalores.item.custom.TinHammer;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.core.animation.Animation;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.model.GeoModel;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fml.*;
+import net.quarotro.additionalores.*;
+import net.quarotro.additionalores.item.client.*;
+import net.quarotro.additionalores.item.custom.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
 class TinHammerTest {
     @Test
@@ -32,14 +23,12 @@ class TinHammerTest {
         hammer.initializeClient(extensions::add);
         TinHammerRenderer renderer = (TinHammerRenderer) extensions.get(0).getCustomRenderer();
         assertSame(renderer, extensions.get(0).getCustomRenderer());
-
         GeoModel<TinHammer> model = renderer.getGeoModel();
         for (ResourceLocation file : List.of(model.getModelResource(hammer), model.getTextureResource(hammer), model.getAnimationResource(hammer))) {
             try (InputStream in = open(file)) {
                 assertNotNull(in, file.toString());
             }
         }
-
         Collection<AnimationController<?>> controllers = hammer.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values();
         assertEquals(1, controllers.size());
         AnimationController<?> controller = controllers.iterator().next();
@@ -51,7 +40,6 @@ class TinHammerTest {
             assertTrue(animations.getAsJsonObject(stage.animationName()).get("loop").getAsBoolean());
         }
     }
-
     private static InputStream open(ResourceLocation file) {
         return TinHammerTest.class.getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_());
     }

@@ -5,24 +5,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.network.NetworkHooks;
 import net.quarotro.additionalores.block.entity.ModBlockEntities;
 import net.quarotro.additionalores.block.entity.TinWorkbenchBlockEntity;
@@ -30,45 +18,13 @@ import net.quarotro.additionalores.block.entity.TinWorkbenchBlockEntity;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The workbench block: it behaves as TinEnhancedBlastFurnace does, for a TinWorkbenchBlockEntity.
+ * The workbench keeps the furnace block's FACING, placement, rotation and shape, and does the
+ * rest for a TinWorkbenchBlockEntity.
  */
-@SuppressWarnings("deprecation")
-public class TinWorkbench extends BaseEntityBlock {
-    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
-    public static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 16, 16);
-
+public class TinWorkbench extends TinEnhancedBlastFurnace {
     public TinWorkbench(Properties properties) {
         super(properties);
     }
-
-    @Override
-    public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
-    }
-
-    @Override
-    public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
-    }
-
-    @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        return SHAPE;
-    }
-
-    @Nullable
-    @Override
-    public BlockState m_5573_(BlockPlaceContext pContext) {
-        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
-    }
-
-    @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(FACING);
-    }
-
-    @Override
-    public RenderShape m_7514_(BlockState pState) { return RenderShape.MODEL; }
 
     @Override
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {

@@ -20,17 +20,14 @@ import org.junit.jupiter.api.*;
 
 class MetalDetectorTest {
     private final ItemStack detector = new ItemStack(ModItems.METAL_DETECTOR.get());
-
     @BeforeAll
     static void start() {
         ModLoader.load(AdditionalOres.class);
     }
-
     private List<String> use(Level level, Player player, BlockPos clicked) {
         detector.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, detector, new BlockHitResult(clicked)));
         return player.getMessages().stream().map(Component::m_6111_).toList();
     }
-
     @Test
     void reportsTheFirstValuableBlockBelowOrThatThereIsNone() {
         ServerLevel level = new ServerLevel();
@@ -39,13 +36,11 @@ class MetalDetectorTest {
         level.m_46597_(new BlockPos(5, 12, 7), ModBlocks.RUBY_ORE.get().m_49966_());
         level.m_46597_(new BlockPos(5, 40, 7), ModBlocks.RUBY_BLOCK.get().m_49966_());
         assertEquals(List.of("Found Ruby Ore at (5, 12,7)"), use(level, player, new BlockPos(5, 64, 7)));
-
         level.m_7471_(new BlockPos(5, 12, 7), false);
         assertEquals("Found Deepslate Tin Ore at (5, -64,7)", use(level, player, new BlockPos(5, 64, 7)).get(1));
         assertEquals("No Valuables Found!", use(level, player, new BlockPos(6, 64, 7)).get(2));
         assertEquals(3, detector.m_41773_());
     }
-
     @Test
     void onTheClientItScansNothingButStillWears() {
         ClientLevel level = new ClientLevel();
@@ -54,7 +49,6 @@ class MetalDetectorTest {
         assertEquals(List.of(), use(level, player, new BlockPos(0, 10, 0)));
         assertEquals(1, detector.m_41773_());
     }
-
     @Test
     void theLastUseBreaksIt() {
         ServerLevel level = new ServerLevel();
