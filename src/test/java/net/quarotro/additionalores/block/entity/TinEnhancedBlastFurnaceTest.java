@@ -119,6 +119,8 @@ class TinEnhancedBlastFurnaceTest {
         assertEquals(Direction.SOUTH, state.m_61143_(TinEnhancedBlastFurnace.FACING));
         assertEquals(Direction.WEST, state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(TinEnhancedBlastFurnace.FACING));
         assertEquals(Direction.NORTH, ModBlocks.TIN_ENHANCED_BLAST_FURNACE.get().m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(TinEnhancedBlastFurnace.FACING));
+        player.setDirection(Direction.EAST);
+        assertEquals(Direction.WEST, place(level, POS.m_7494_()).m_61143_(TinEnhancedBlastFurnace.FACING));
     }
     @Test
     void losingTheRecipeResetsProgress() {
