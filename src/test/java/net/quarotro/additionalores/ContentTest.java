@@ -75,7 +75,9 @@ class ContentTest {
         ForgeSoundType sounds = (ForgeSoundType) ModBlocks.STELLARAS_BLOCK.get().m_49962_(ModBlocks.STELLARAS_BLOCK.get().m_49966_());
         assertSame(ModSounds.STELLARAS_SOUNDS, sounds);
         assertSame(ModSounds.STELLARAS_INTERACTION_1.get(), sounds.getBreakSound());
-        assertSame(ModSounds.STELLARAS_STEP.get(), sounds.getFallSound());
-        assertEquals("additionalores:stellaras_place", sounds.getStepSound().getLocation().toString());
+        assertSame(ModSounds.STELLARAS_STEP.get(), sounds.getStepSound());
+        assertSame(ModSounds.STELLARAS_PLACE.get(), sounds.getPlaceSound());
+        assertSame(ModSounds.STELLARAS_HIT.get(), sounds.getHitSound());
+        assertEquals("additionalores:stellaras_fall", sounds.getFallSound().getLocation().toString());
     }
 }

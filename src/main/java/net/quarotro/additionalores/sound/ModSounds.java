@@ -40,7 +40,7 @@ public class ModSounds {
 
     // Sound Type
     public static final ForgeSoundType STELLARAS_SOUNDS = new ForgeSoundType(1.0f, 1.0f, ModSounds.STELLARAS_INTERACTION_1,
-            ModSounds.STELLARAS_PLACE, ModSounds.STELLARAS_HIT, ModSounds.STELLARAS_FALL, ModSounds.STELLARAS_STEP);
+            ModSounds.STELLARAS_STEP, ModSounds.STELLARAS_PLACE, ModSounds.STELLARAS_HIT, ModSounds.STELLARAS_FALL);
 
 
     // Register Sound Events
