@@ -45,9 +45,9 @@ public final class ItemStack {
     public boolean m_41763_() { return !m_41619_() && item.getMaxDamage() > 0; }
     public int m_41773_() { return damage; }
     public int m_41776_() { return item == null ? 0 : item.getMaxDamage(); }
-    /** Takes durability; once the damage reaches the maximum the stack breaks: the callback runs and one item goes. */
+    /** Takes durability on the server; once the damage reaches the maximum the stack breaks: the callback runs and one item goes. */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (!m_41763_()) {
+        if (!m_41763_() || entity.m_9236_().m_5776_()) {
             return;
         }
         damage += amount;

@@ -42,12 +42,12 @@ class MetalDetectorTest {
         assertEquals(3, detector.m_41773_());
     }
     @Test
-    void onTheClientItScansNothingButStillWears() {
+    void onTheClientItNeitherScansNorWears() {
         ClientLevel level = new ClientLevel();
         ServerPlayer player = new ServerPlayer(level);
         level.m_46597_(new BlockPos(0, 0, 0), ModBlocks.TIN_ORE.get().m_49966_());
         assertEquals(List.of(), use(level, player, new BlockPos(0, 10, 0)));
-        assertEquals(1, detector.m_41773_());
+        assertEquals(0, detector.m_41773_());
     }
     @Test
     void theLastUseBreaksIt() {
