@@ -3,10 +3,15 @@ package net.minecraft.client.resources.language;
 
 import java.util.*;
 import net.minecraft.server.packs.resources.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.loading.*;
 
 public class I18n {
     private static Map<String, String> language;
     public static synchronized String m_118938_(String key, Object... args) {
+        if (FMLEnvironment.dist != Dist.CLIENT) {
+            throw new NoClassDefFoundError("net/minecraft/client/resources/language/I18n");
+        }
         if (language == null) {
             language = new HashMap<>();
             ClasspathResources.list("assets", "lang").forEach((id, json) -> {

@@ -12,7 +12,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.loading.*;
 import net.quarotro.additionalores.*;
 import net.quarotro.additionalores.block.*;
 import net.quarotro.additionalores.item.*;
@@ -25,7 +27,13 @@ class MetalDetectorTest {
         ModLoader.load(AdditionalOres.class);
     }
     private List<String> use(Level level, Player player, BlockPos clicked) {
-        detector.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, detector, new BlockHitResult(clicked)));
+        // The server side runs as a dedicated server does, without the client's classes.
+        FMLEnvironment.dist = level.m_5776_() ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+        try {
+            detector.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, detector, new BlockHitResult(clicked)));
+        } finally {
+            FMLEnvironment.dist = Dist.CLIENT;
+        }
         return player.getMessages().stream().map(Component::m_6111_).toList();
     }
     @Test
