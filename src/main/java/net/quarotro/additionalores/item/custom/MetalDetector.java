@@ -43,7 +43,7 @@ public class MetalDetector extends Item {
 
         // This sits outside the branch above, so it runs even when the scan is skipped.
         context.m_43722_().m_41622_(1, context.m_43723_(), (e) -> {
-            e.m_21190_(e.m_7655_());
+            e.m_21190_(context.m_43724_());
         });
 
         return super.m_6225_(context);
