@@ -91,6 +91,7 @@ public class TinEnhancedBlastFurnace extends BaseEntityBlock {
                 ((TinEnhancedBlastFurnaceBlockEntity) blockEntity).drops();
             }
         }
+        super.m_6810_(pState, pLevel, pPos, pNewState, pIsMoving);
     }
 
     @Override

@@ -35,6 +35,7 @@ public class TinWorkbench extends TinEnhancedBlastFurnace {
                 ((TinWorkbenchBlockEntity) blockEntity).drops();
             }
         }
+        super.m_6810_(pState, pLevel, pPos, pNewState, pIsMoving);
     }
 
     @Override

@@ -176,6 +176,7 @@ class TinEnhancedBlastFurnaceTest {
         assertTrue(level.getEntities().isEmpty());
         level.m_7471_(POS, false);
         assertEquals(List.of(3, 4), level.getEntities().stream().map(e -> ((ItemEntity) e).getItem().m_41613_()).toList());
+        assertNull(level.m_7702_(POS));
     }
     @Test
     void capabilityLastsFromOnLoadUntilInvalidateCaps() {
@@ -187,12 +188,9 @@ class TinEnhancedBlastFurnaceTest {
         assertFalse(entity.getCapability(ForgeCapabilities.ITEM_HANDLER).isPresent());
     }
     @Test
-    void useThrowsWhenTheBlockEntityIsForeign() {
-        // The workbench leaves its block entity behind, as the furnace does, so the furnace finds a foreign one.
-        BlockPos other = POS.m_7494_();
-        level.m_46597_(other, ModBlocks.TIN_WORKBENCH.get().m_49966_());
-        level.m_46597_(other, ModBlocks.TIN_ENHANCED_BLAST_FURNACE.get().m_49966_());
+    void useThrowsWhenTheBlockEntityIsMissing() {
+        level.removeBlockEntity(POS);
         assertThrows(IllegalStateException.class,
-                () -> level.m_8055_(other).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(other)));
+                () -> level.m_8055_(POS).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(POS)));
     }
 }

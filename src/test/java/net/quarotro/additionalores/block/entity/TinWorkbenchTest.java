@@ -41,5 +41,7 @@ class TinWorkbenchTest {
         screen.m_88315_(graphics, 0, 0, 0);
         assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("additionalores", "textures/gui/tin_workbench_gui.png"), 125, 37, 0, 0, 176, 166)),
                 graphics.getBlits());
+        level.m_7471_(pos, false);
+        assertNull(level.m_7702_(pos));
     }
 }
