@@ -92,7 +92,7 @@ public class ModConfiguredFeatures {
 
         OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_COBALT_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateCobaltOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_COBALT_ORE.get().m_49966_()));
-        register(context, OVERWORLD_DEEPSLATE_COBALT_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateCobaltOres, 9));
+        register(context, OVERWORLD_DEEPSLATE_COBALT_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateCobaltOres, 6));
 
 
 

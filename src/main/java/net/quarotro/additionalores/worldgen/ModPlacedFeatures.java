@@ -88,8 +88,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(5, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64),
                         VerticalAnchor.m_158922_(60))));
 
-        // Cobalt passes 5 here for both variants, even though the two configured cobalt features
-        // use different vein sizes.
+        // Cobalt passes 5 here for both variants, as both configured cobalt features use vein size 6.
         register(context, DEEPSLATE_COBALT_ORE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.OVERWORLD_DEEPSLATE_COBALT_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(5, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64),
                         VerticalAnchor.m_158922_(25))));

@@ -37,6 +37,7 @@ class DataGenerationTest {
                 + "{function:'minecraft:explosion_decay'}]}]}]}]}");
         check("worldgen/configured_feature/titanium_ore", "{type:'minecraft:ore',config:{size:9,discard_chance_on_air_exposure:0.0,targets:"
                 + "[{target:{predicate_type:'minecraft:tag_match',tag:'minecraft:stone_ore_replaceables'},state:{Name:'additionalores:titanium_ore'}}]}}");
+        assertEquals(6, read(file("worldgen/configured_feature/deepslate_cobalt_ore")).getAsJsonObject("config").get("size").getAsInt());
         check("worldgen/placed_feature/titanium_ore_placed", "{feature:'additionalores:titanium_ore',placement:[{type:'minecraft:count',count:7},"
                 + "{type:'minecraft:in_square'},{type:'minecraft:height_range',height:{type:'minecraft:uniform',"
                 + "min_inclusive:{absolute:-64},max_inclusive:{absolute:70}}},{type:'minecraft:biome'}]}");
