@@ -12,7 +12,6 @@ public class MutableComponent implements Component {
         this.text = text;
         this.key = key;
     }
-    public String getKey() { return key; }
     public MutableComponent m_7220_(Component sibling) {
         siblings.add(sibling);
         return this;
