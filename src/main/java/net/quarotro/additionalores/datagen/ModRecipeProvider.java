@@ -27,10 +27,10 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * Each list pairs a raw drop with its ore block. Each entry becomes its own cooking recipe, so
      * a two-item list gives two smelting and two blasting recipes.
      */
-    private static final List<ItemLike> TIN_SEMLTABLES = List.of(ModItems.RAW_TIN.get(), ModBlocks.TIN_ORE.get());
-    private static final List<ItemLike> LEAD_SEMLTABLES = List.of(ModItems.RAW_LEAD.get(), ModBlocks.LEAD_ORE.get());
-    private static final List<ItemLike> NICKEL_SEMLTABLES = List.of(ModItems.RAW_NICKEL.get(), ModBlocks.NICKEL_ORE.get());
-    private static final List<ItemLike> RUBY_SEMLTABLES = List.of(ModItems.RUBY_CRYSTALS.get(), ModBlocks.RUBY_ORE.get());
+    private static final List<ItemLike> TIN_SMELTABLES = List.of(ModItems.RAW_TIN.get(), ModBlocks.TIN_ORE.get());
+    private static final List<ItemLike> LEAD_SMELTABLES = List.of(ModItems.RAW_LEAD.get(), ModBlocks.LEAD_ORE.get());
+    private static final List<ItemLike> NICKEL_SMELTABLES = List.of(ModItems.RAW_NICKEL.get(), ModBlocks.NICKEL_ORE.get());
+    private static final List<ItemLike> RUBY_SMELTABLES = List.of(ModItems.RUBY_CRYSTALS.get(), ModBlocks.RUBY_ORE.get());
 
     public ModRecipeProvider(PackOutput pOutput) {
         super(pOutput);
@@ -47,17 +47,17 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // Only the time differs, and blasting is always the shorter one (tin 200 vs 100, lead 110
         // vs 80, nickel 225 vs 175). With two-item lists these eight calls write sixteen cooking
         // recipes.
-        m_246272_(pWriter, TIN_SEMLTABLES, RecipeCategory.MISC, ModItems.TIN_INGOT.get(), 0.25f, 200, "tin_ingot");
-        m_245412_(pWriter, TIN_SEMLTABLES, RecipeCategory.MISC, ModItems.TIN_INGOT.get(), 0.25f, 100, "tin_ingot");
+        m_246272_(pWriter, TIN_SMELTABLES, RecipeCategory.MISC, ModItems.TIN_INGOT.get(), 0.25f, 200, "tin_ingot");
+        m_245412_(pWriter, TIN_SMELTABLES, RecipeCategory.MISC, ModItems.TIN_INGOT.get(), 0.25f, 100, "tin_ingot");
 
-        m_246272_(pWriter, LEAD_SEMLTABLES, RecipeCategory.MISC, ModItems.LEAD_INGOT.get(), 0.3f, 110, "lead_ingot");
-        m_245412_(pWriter, LEAD_SEMLTABLES, RecipeCategory.MISC, ModItems.LEAD_INGOT.get(), 0.3f, 80, "lead_ingot");
+        m_246272_(pWriter, LEAD_SMELTABLES, RecipeCategory.MISC, ModItems.LEAD_INGOT.get(), 0.3f, 110, "lead_ingot");
+        m_245412_(pWriter, LEAD_SMELTABLES, RecipeCategory.MISC, ModItems.LEAD_INGOT.get(), 0.3f, 80, "lead_ingot");
 
-        m_246272_(pWriter, NICKEL_SEMLTABLES, RecipeCategory.MISC, ModItems.NICKEL_INGOT.get(), 0.3f, 225, "nickel_ingot");
-        m_245412_(pWriter, NICKEL_SEMLTABLES, RecipeCategory.MISC, ModItems.NICKEL_INGOT.get(), 0.3f, 175, "nickel_ingot");
+        m_246272_(pWriter, NICKEL_SMELTABLES, RecipeCategory.MISC, ModItems.NICKEL_INGOT.get(), 0.3f, 225, "nickel_ingot");
+        m_245412_(pWriter, NICKEL_SMELTABLES, RecipeCategory.MISC, ModItems.NICKEL_INGOT.get(), 0.3f, 175, "nickel_ingot");
 
-        m_246272_(pWriter, RUBY_SEMLTABLES, RecipeCategory.MISC, ModItems.SMOOTH_RUBY_CRYSTALS.get(), 0.3f, 100, "smooth_ruby_crystals");
-        m_245412_(pWriter, RUBY_SEMLTABLES, RecipeCategory.MISC, ModItems.SMOOTH_RUBY_CRYSTALS.get(), 0.3f, 75, "smooth_ruby_crystals");
+        m_246272_(pWriter, RUBY_SMELTABLES, RecipeCategory.MISC, ModItems.SMOOTH_RUBY_CRYSTALS.get(), 0.3f, 100, "smooth_ruby_crystals");
+        m_245412_(pWriter, RUBY_SMELTABLES, RecipeCategory.MISC, ModItems.SMOOTH_RUBY_CRYSTALS.get(), 0.3f, 75, "smooth_ruby_crystals");
 
         // Storage blocks here take nine items in a full 3x3 grid.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModBlocks.TITANIUM_BLOCK.get())
@@ -300,8 +300,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * Smelting variant: same inputs as the blasting one, but with its own serializer and a
      * "_from_smelting" id suffix.
      */
-    protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme, String pGroup) {
-        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTIme, pGroup, "_from_smelting");
+    protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
+        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup, "_from_smelting");
     }
 
     /**
