@@ -32,9 +32,9 @@ public class JEIAdditionalOresPlugin implements IModPlugin {
         // The recipe list is read once, at registration. Recipes of this type that appear later
         // are not listed.
         RecipeManager recipeManager = Minecraft.m_91087_().f_91073_.m_7465_();
-        List<TinEnhancedBlastingRecipe> tinenhancedblastingrecipes =
+        List<TinEnhancedBlastingRecipe> tinEnhancedBlastingRecipes =
                 recipeManager.m_44013_(TinEnhancedBlastingRecipe.Type.INSTANCE);
-        registration.addRecipes(TinEnhancedBlastingRecipeCategory.TIN_ENHANCED_BLASTING_RECIPE_RECIPE_TYPE, tinenhancedblastingrecipes);
+        registration.addRecipes(TinEnhancedBlastingRecipeCategory.TIN_ENHANCED_BLASTING_RECIPE_TYPE, tinEnhancedBlastingRecipes);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class TinEnhancedBlastingRecipeCategory implements IRecipeCategory<TinEnh
     public static final ResourceLocation UID = new ResourceLocation("additionalores", "tin_enhanced_blasting");
     public static final ResourceLocation TEXTURE = new ResourceLocation("additionalores", "textures/gui/tin_enhanced_blast_furnace.png");
 
-    public static final RecipeType<TinEnhancedBlastingRecipe> TIN_ENHANCED_BLASTING_RECIPE_RECIPE_TYPE =
+    public static final RecipeType<TinEnhancedBlastingRecipe> TIN_ENHANCED_BLASTING_RECIPE_TYPE =
             new RecipeType<>(UID, TinEnhancedBlastingRecipe.class);
 
     private final IDrawable background;
@@ -39,7 +39,7 @@ public class TinEnhancedBlastingRecipeCategory implements IRecipeCategory<TinEnh
     }
     @Override
     public RecipeType<TinEnhancedBlastingRecipe> getRecipeType() {
-        return TIN_ENHANCED_BLASTING_RECIPE_RECIPE_TYPE;
+        return TIN_ENHANCED_BLASTING_RECIPE_TYPE;
     }
 
     @Override
