@@ -59,7 +59,6 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldTitaniumOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.TITANIUM_ORE.get().m_49966_()));
         register(context, OVERWORLD_TITANIUM_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldTitaniumOres, 9));
 
-        OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateTitaniumOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_()));
         register(context, OVERWORLD_DEEPSLATE_TITANIUM_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateTitaniumOres, 9));
 
@@ -71,7 +70,6 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldTinOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.TIN_ORE.get().m_49966_()));
         register(context, OVERWORLD_TIN_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldTinOres, 14));
 
-        OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_TIN_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateTinOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_TIN_ORE.get().m_49966_()));
         register(context, OVERWORLD_DEEPSLATE_TIN_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateTinOres, 14));
 
@@ -81,7 +79,6 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldLeadOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.LEAD_ORE.get().m_49966_()));
         register(context, OVERWORLD_LEAD_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldLeadOres, 8));
 
-        OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_LEAD_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateLeadOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_LEAD_ORE.get().m_49966_()));
         register(context, OVERWORLD_DEEPSLATE_LEAD_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateLeadOres, 8));
 
@@ -90,7 +87,6 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldCobaltOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.COBALT_ORE.get().m_49966_()));
         register(context, OVERWORLD_COBALT_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldCobaltOres, 6));
 
-        OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_COBALT_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateCobaltOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_COBALT_ORE.get().m_49966_()));
         register(context, OVERWORLD_DEEPSLATE_COBALT_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateCobaltOres, 6));
 
@@ -100,7 +96,6 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldNickelOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.NICKEL_ORE.get().m_49966_()));
         register(context, OVERWORLD_NICKEL_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldNickelOres, 8));
 
-        OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_NICKEL_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateNickelOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_NICKEL_ORE.get().m_49966_()));
         register(context, OVERWORLD_DEEPSLATE_NICKEL_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateNickelOres, 8));
 
@@ -110,7 +105,6 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldTungstenOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.TUNGSTEN_ORE.get().m_49966_()));
         register(context, OVERWORLD_TUNGSTEN_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldTungstenOres, 4));
 
-        OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_TUNGSTEN_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateTungstenOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_TUNGSTEN_ORE.get().m_49966_()));
         register(context, OVERWORLD_DEEPSLATE_TUNGSTEN_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateTungstenOres, 4));
 
@@ -120,7 +114,6 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldRubyOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.RUBY_ORE.get().m_49966_()));
         register(context, OVERWORLD_RUBY_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldRubyOres, 3));
 
-        OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_());
         List<OreConfiguration.TargetBlockState> overworldDeepslateRubyOres = List.of(OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_()));
         register(context, OVERWORLD_DEEPSLATE_RUBY_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldDeepslateRubyOres, 3));
 
