@@ -9,7 +9,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -95,7 +94,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         // The uniform range of 1.0 to 1.0 always yields a count of 1. The bonus function then
         // raises that base.
         return m_247502_(pBlock,
-                (LootPoolEntryContainer.Builder<?>) this.m_246108_(pBlock,
+                this.m_246108_(pBlock,
                         LootItem.m_79579_(item)
                                 .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator
                                         .m_165780_(1.0f, 1.0f)))
