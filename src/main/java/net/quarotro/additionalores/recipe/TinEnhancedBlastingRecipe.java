@@ -95,10 +95,10 @@ public class TinEnhancedBlastingRecipe implements Recipe<SimpleContainer> {
         public static final ResourceLocation ID = new ResourceLocation("additionalores", "tin_enhanced_blasting");
 
         @Override
-        public TinEnhancedBlastingRecipe m_6729_(ResourceLocation recipeId, JsonObject serializerRecipe) {
-            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializerRecipe, "output"));
+        public TinEnhancedBlastingRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
 
-            JsonArray ingredients = GsonHelper.m_13933_(serializerRecipe, "ingredients");
+            JsonArray ingredients = GsonHelper.m_13933_(serializedRecipe, "ingredients");
             // Always takes exactly two entries. Extra array entries are ignored, and fewer than
             // two make ingredients.get throw.
             NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);

@@ -86,10 +86,10 @@ public class TinWorkbenchRecipe implements Recipe<SimpleContainer> {
         public static final ResourceLocation ID = new ResourceLocation("additionalores", "tin_workbench");
 
         @Override
-        public TinWorkbenchRecipe m_6729_(ResourceLocation recipeId, JsonObject serializerRecipe) {
-            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializerRecipe, "output"));
+        public TinWorkbenchRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
 
-            JsonArray ingredients = GsonHelper.m_13933_(serializerRecipe, "ingredients");
+            JsonArray ingredients = GsonHelper.m_13933_(serializedRecipe, "ingredients");
             // Fixed at two inputs: only the first two array entries are read, and an array shorter
             // than two throws.
             NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
